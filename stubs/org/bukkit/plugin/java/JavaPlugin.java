@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    Command command = new Command();
+
+    public abstract void onEnable();
+
+    public Command getCommand(String name) {
+        return command;
+    }
+}
