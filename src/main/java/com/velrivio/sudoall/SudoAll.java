@@ -34,6 +34,6 @@ public class SudoAll extends JavaPlugin implements CommandExecutor {
             }
             sender.sendMessage(ChatColor.GREEN + "You have just made everyone type " + msg);
         }
-        return false;
+        return true;
     }
 }
